@@ -1,0 +1,5 @@
+package net.fabricmc.fabric.api.biome.v1;
+
+// Stand-in: BiomeSelectionContext.
+public interface BiomeSelectionContext {
+}

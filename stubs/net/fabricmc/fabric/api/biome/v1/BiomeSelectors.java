@@ -1,0 +1,8 @@
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+// Stand-in: BiomeSelectors.
+public class BiomeSelectors {
+	public static Predicate<BiomeSelectionContext> all() { return biome -> true; }
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stand-in: ItemStack.
+public class class_1799 {
+	public int damage;
+
+	public void method_7970(int amount, class_1309 holder, String slot) { damage += amount; }
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: BlockPos.
+public class class_2338 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: BlockState.
+public class class_2680 {
+}

@@ -1,0 +1,11 @@
+package net.minecraft;
+
+// Stand-in: FoodComponent.
+public class class_4174 {
+	public static class class_4175 {
+		public class_4175 method_19238(int nutrition) { return this; }
+		public class_4175 method_19237(float saturationModifier) { return this; }
+		public class_4175 method_19240() { return this; }
+		public class_4174 method_19242() { return new class_4174(); }
+	}
+}
