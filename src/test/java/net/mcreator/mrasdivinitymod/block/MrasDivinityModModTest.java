@@ -44,8 +44,9 @@ public class MrasDivinityModModTest {
 	@Test
 	public void daggerWearsByOneAHitAndToolsMineAtTheirSpeeds() {
 		class_1799 stack = new class_1799();
-		BOLTDAGGER.method_7873(stack, new class_1309(), null);
-		assertEquals(1, stack.damage);
+		class_1309 attacker = new class_1309();
+		BOLTDAGGER.method_7873(stack, new class_1309(), attacker);
+		assertTrue(stack.damage == 1 && stack.holder == attacker);
 		assertEquals(1.6f, BOLTDAGGER.method_58404(stack, null), 0f);
 		assertEquals(2f, BOLTSWORD.method_58404(stack, null), 0f);
 	}
