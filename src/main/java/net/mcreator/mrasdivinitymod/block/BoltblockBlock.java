@@ -8,10 +8,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
-/**
- * Unlike BoltoreBlock, it has no experience hook, and its second property value is 24.5 instead of
- * 10.
- */
 public class BoltblockBlock extends class_2248 {
 	public BoltblockBlock(class_4970.class_2251 properties) {
 		super(properties.method_9629(2f, 24.5f).method_29292());
@@ -25,7 +21,6 @@ public class BoltblockBlock extends class_2248 {
 
 	@Override
 	public int method_9505(class_2680 state) {
-		// Ignores the state: every state of this block yields 15.
 		return 15;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.class_6019;
 
 public class BoltoreBlock extends class_2248 {
 	public BoltoreBlock(class_4970.class_2251 properties) {
-		// The lambda ignores its argument, so every state gets 5.
 		super(properties.method_9629(2f, 10f).method_9631(s -> 5));
 	}
 
@@ -30,10 +29,8 @@ public class BoltoreBlock extends class_2248 {
 
 	@Override
 	protected void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack, boolean dropExperience) {
-		// The inherited behaviour always runs first; the extra step below only adds to it.
 		super.method_9565(state, world, pos, stack, dropExperience);
 		if (dropExperience) {
-			// Runs only when dropExperience is true; the amount comes from bounds 2 and 5.
 			this.method_41420(world, pos, stack, class_6019.method_35017(2, 5));
 		}
 	}
