@@ -11,8 +11,6 @@ import net.minecraft.class_9285;
 
 public class BoltdaggerItem extends class_1792 {
 	public BoltdaggerItem(class_1792.class_1793 properties) {
-		// Both modifiers use operation field_6328 and slot group field_49217; the values are 6 and
-		// -2.4.
 		super(properties.method_7895(1284).method_57348(class_9285.method_57480()
 				.method_57487(class_5134.field_23721, new class_1322(field_8006, 6, class_1322.class_1323.field_6328), class_9274.field_49217)
 				.method_57487(class_5134.field_23723, new class_1322(field_8001, -2.4, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486()));
@@ -20,13 +18,11 @@ public class BoltdaggerItem extends class_1792 {
 
 	@Override
 	public float method_58404(class_1799 itemstack, class_2680 state) {
-		// The same 1.6 for every state.
 		return 1.6F;
 	}
 
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		// Passes 1 on every call, with the slot taken from the holding entity's method_6058.
 		itemstack.method_7970(1, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 	}
 }

@@ -6,13 +6,11 @@ import net.minecraft.class_2680;
 
 public class BoltswordItem extends class_1792 {
 	public BoltswordItem(class_1792.class_1793 properties) {
-		// Passes the same 1284 as BoltdaggerItem, but sets no attribute modifiers.
 		super(properties.method_7895(1284));
 	}
 
 	@Override
 	public float method_58404(class_1799 itemstack, class_2680 state) {
-		// The same 2 for every state.
 		return 2f;
 	}
 }
