@@ -18,8 +18,6 @@ import net.minecraft.class_7924;
 
 public class MrasDivinityModModFeatures {
 	public static void load() {
-		// Both entries use the same class_3124 constant and stage, so they differ only by name and
-		// biome predicate.
 		register("boltore", new class_3122(class_3124.field_24896), BoltoreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("boltblock", new class_3122(class_3124.field_24896), BoltblockBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 	}
